@@ -1,0 +1,33 @@
+package seia.forfriendsmod.items.tools;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+import seia.forfriendsmod.ForFriendsMod;
+
+public class WhyDuckPickaxe extends ItemPickaxe{
+
+	public WhyDuckPickaxe(Item.ToolMaterial p_i45347_1_) {
+		super(p_i45347_1_);
+		this.func_77637_a(ForFriendsMod.tabForFriendsMod);
+		this.func_77625_d(1);
+	}
+	
+	 public void func_94581_a(IIconRegister p_94581_1_){
+		 // Same texture key as MustangPickaxe, so the two pickaxes share one icon.
+		 this.field_77791_bV = p_94581_1_.func_94245_a("forfriendsmod:rp_pickaxe");
+	 }
+	 
+	 public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean parm4)
+	 {
+		 // Two tooltip lines carrying the same text in two languages. Keep them matching when
+		 // editing.
+		 list.add("Specjalny kilof dla blue_otter'a od NovaK.");
+		 list.add("Special pickaxe for blue_otter from NovaK");
+	 }
+}
