@@ -6,9 +6,9 @@ import net.minecraft.item.Item;
 
 public class TabForFriendsMod extends CreativeTabs{
 
-	public TabForFriendsMod(int id, String lable) {
+	public TabForFriendsMod(int id, String label) {
 		// Only the label reaches the base constructor.
-		super(lable);
+		super(label);
 	}
 	
 	/**

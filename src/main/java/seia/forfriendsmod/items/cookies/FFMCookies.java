@@ -29,25 +29,25 @@ public class FFMCookies {
 	public static void init(FMLInitializationEvent event){
 		
 		// Every cookie gets the same heal value, 1000, through the ItemFood constructor.
-		int cbu = 1000;
+		int heal = 1000;
 		// registerItem uses item.func_77658_a() as the registry name, and that name must be unique
 		// among registered items.
-		mustangCookieHealing = new MustangCookie(cbu,false).func_77655_b("mustangCookie");
+		mustangCookieHealing = new MustangCookie(heal,false).func_77655_b("mustangCookie");
 		registerItem(mustangCookieHealing,"Bronco's Birthday Healing Cookie");
 		// Shapeless recipes match on ingredient counts. Three of this item give the healing cookie
 		// and two give the regen cookie, so changing either count can make the two collide. Each
 		// recipe yields 32.
 		GameRegistry.addShapelessRecipe(new ItemStack(mustangCookieHealing,32), Items.field_151015_O,Items.field_151015_O,Items.field_151015_O);
-		mustangCookieFire = new MustangCookieFire(cbu,false).func_77655_b("mustangCookieFire");
+		mustangCookieFire = new MustangCookieFire(heal,false).func_77655_b("mustangCookieFire");
 		registerItem(mustangCookieFire,"Bronco's Birthday Fire Cookie");
 		GameRegistry.addShapelessRecipe(new ItemStack(mustangCookieFire,32), Items.field_151015_O,Items.field_151065_br);
-		mustangCookieWater = new MustangCookieWater(cbu,false).func_77655_b("mustangCookieWater");
+		mustangCookieWater = new MustangCookieWater(heal,false).func_77655_b("mustangCookieWater");
 		registerItem(mustangCookieWater,"Bronco's Birthday Water Breathing Cookie");
 		GameRegistry.addShapelessRecipe(new ItemStack(mustangCookieWater,32), Items.field_151015_O,Items.field_151131_as);
-		mustangCookieRegen = new MustangCookieRegen(cbu,false).func_77655_b("mustangCookieRegen");
+		mustangCookieRegen = new MustangCookieRegen(heal,false).func_77655_b("mustangCookieRegen");
 		registerItem(mustangCookieRegen,"Bronco's Birthday Regeneration Cookie");
 		GameRegistry.addShapelessRecipe(new ItemStack(mustangCookieRegen,32), Items.field_151015_O,Items.field_151015_O);
-		mustangCookieSpeed = new MustangCookieSpeed(cbu,false).func_77655_b("mustangCookieSpeed");
+		mustangCookieSpeed = new MustangCookieSpeed(heal,false).func_77655_b("mustangCookieSpeed");
 		registerItem(mustangCookieSpeed,"Bronco's Birthday Fast-Moving Cookie");
 		GameRegistry.addShapelessRecipe(new ItemStack(mustangCookieSpeed,32), Items.field_151015_O,Items.field_151102_aT);
 		

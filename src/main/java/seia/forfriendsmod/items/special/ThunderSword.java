@@ -35,31 +35,31 @@ public class ThunderSword extends ItemSword{
 	
 	 public boolean func_77648_a(ItemStack stack,EntityPlayer player, World world, int x, int y, int z, int parm6, float parm7, float parm8, float parm9){
 		 // Bolts run for i = 0..19, so the first one lands on the clicked block itself.
-		 int zasieg = 20;
+		 int range = 20;
 		 // player yaw mapped to one of four horizontal directions (0..3)
 		 int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		 // Example: yaw 90 gives 1 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
 		 // and & 3 turns that into 3. Directions are: 0 is +z, 1 is -x, 2 is -z, 3 is +x.
 		 if(facing==0){
-			 for(int i = 0 ;i<zasieg;i++){
+			 for(int i = 0 ;i<range;i++){
 				 EntityLightningBolt celownik = new EntityLightningBolt(world, x, y, z+i);
 				 world.func_72897_h(celownik);
 			 }
 		 }
 		 if(facing==1){
-			 for(int i = 0 ;i<zasieg;i++){
+			 for(int i = 0 ;i<range;i++){
 				 EntityLightningBolt celownik = new EntityLightningBolt(world, x-i, y, z);
 				 world.func_72897_h(celownik);
 			 }
 		 }
 		 if(facing==2){
-			 for(int i = 0 ;i<zasieg;i++){
+			 for(int i = 0 ;i<range;i++){
 				 EntityLightningBolt celownik = new EntityLightningBolt(world, x, y, z-i);
 				 world.func_72897_h(celownik);
 			 }
 		 }
 		 if(facing==3){
-			 for(int i = 0 ;i<zasieg;i++){
+			 for(int i = 0 ;i<range;i++){
 				 EntityLightningBolt celownik = new EntityLightningBolt(world, x+i, y, z);
 				 world.func_72897_h(celownik);
 			 }
