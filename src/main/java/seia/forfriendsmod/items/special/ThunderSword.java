@@ -37,31 +37,27 @@ public class ThunderSword extends ItemSword{
 		 // Bolts run for i = 0..19, so the first one lands on the clicked block itself.
 		 int range = 20;
 		 // player yaw mapped to one of four horizontal directions (0..3)
-		 int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		 int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		 // Example: yaw 90 gives 1 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
 		 // and & 3 turns that into 3. Directions are: 0 is +z, 1 is -x, 2 is -z, 3 is +x.
 		 if(facing==0){
 			 for(int i = 0 ;i<range;i++){
-				 EntityLightningBolt celownik = new EntityLightningBolt(world, x, y, z+i);
-				 world.func_72897_h(celownik);
+				 world.func_72897_h(new EntityLightningBolt(world, x, y, z+i));
 			 }
 		 }
 		 if(facing==1){
 			 for(int i = 0 ;i<range;i++){
-				 EntityLightningBolt celownik = new EntityLightningBolt(world, x-i, y, z);
-				 world.func_72897_h(celownik);
+				 world.func_72897_h(new EntityLightningBolt(world, x-i, y, z));
 			 }
 		 }
 		 if(facing==2){
 			 for(int i = 0 ;i<range;i++){
-				 EntityLightningBolt celownik = new EntityLightningBolt(world, x, y, z-i);
-				 world.func_72897_h(celownik);
+				 world.func_72897_h(new EntityLightningBolt(world, x, y, z-i));
 			 }
 		 }
 		 if(facing==3){
 			 for(int i = 0 ;i<range;i++){
-				 EntityLightningBolt celownik = new EntityLightningBolt(world, x+i, y, z);
-				 world.func_72897_h(celownik);
+				 world.func_72897_h(new EntityLightningBolt(world, x+i, y, z));
 			 }
 		 }
 		 // One point of durability per use, however many bolts were struck.
